@@ -213,3 +213,8 @@ Seq[Any](format.raw("""<!DOCTYPE html>
 
 
 }
+
+/**
+ * The instance that callers use as index().
+ */
+object index extends index_Scope0.index
