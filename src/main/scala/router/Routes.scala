@@ -13,6 +13,7 @@ class Routes @Inject()(home: HomeController) extends SimpleRouter {
   def routes: Router.Routes = {
     case GET(p"/") => home.index
     case GET(p"/installview") => home.installview
+    case POST(p"/install") => home.install
   }
 
 }
