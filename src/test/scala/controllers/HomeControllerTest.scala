@@ -63,6 +63,8 @@ class HomeControllerTest {
   @Test def examplePage(): Unit = {
     val page = contentAsString(route(app, FakeRequest(GET, "/installview")).get)
     assertTrue(page.contains("<title>example</title>"))
+    for (field <- Seq("interfaceval", "passwordval", "sshportval"))
+      assertTrue(field, page.contains(s"name='$field' id='$field'"))
   }
 
   @Test def installsEachRowOverSsh(): Unit = {
@@ -87,7 +89,7 @@ class HomeControllerTest {
   @Test def invalidRowsAnswerBadRequest(): Unit = {
     assertEquals((BAD_REQUEST, "row 2: interface is empty"), install(node("Master", "eth0"), node("Worker", "")))
     assertEquals((BAD_REQUEST, "row 1: sshport is not a number"), install(node("Master", "eth0").updated(2, "ssh")))
-    val example = FakeRequest(POST, "/install").withFormUrlEncodedBody("interfaceval" -> "eth0", "interfaceval" -> "pw")
+    val example = FakeRequest(POST, "/install").withFormUrlEncodedBody("interfaceval" -> "eth0", "passwordval" -> "pw", "sshportval" -> "22")
     assertEquals(BAD_REQUEST, status(route(app, example).get))
     assertTrue(commands.isEmpty)
   }

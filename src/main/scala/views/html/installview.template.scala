@@ -31,8 +31,8 @@ Seq[Any](format.raw("""<!DOCTYPE html>
 
 <form action=""""),_display_(routes.HomeController.install()),format.raw("""" method='post'>
 	interface: <input type='text' name='interfaceval' id='interfaceval'>
-	password: <input type='password' name='interfaceval' id='passwordval'>
-	ssh port: <input type='text' id='sshportval'>
+	password: <input type='password' name='passwordval' id='passwordval'>
+	ssh port: <input type='text' name='sshportval' id='sshportval'>
 	
 	
 	<input type='submit' value="submit">
